@@ -1,0 +1,45 @@
+package in.dobro.rubible;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class rubiblepropertiesTest {
+	@Test
+	public void titleOfBook() {
+		assertEquals("ПСАЛТЫРЬ", rubibleproperties.rubiblenames[19 - 1]);
+	}
+
+	@Test
+	public void chapterCountOfBook() {
+		assertEquals(4, (int) (Integer) rubibleproperties.rubiblechapters.get("rubible8"));
+		assertEquals(150, (int) (Integer) rubibleproperties.rubiblechapters.get("rubible19"));
+	}
+
+	@Test
+	public void verseCountOfChapter() {
+		assertEquals(176, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible19_chapter118"));
+	}
+
+	@Test
+	public void theThreeTablesAgreeForEveryBook() {
+		assertEquals(66, rubibleproperties.rubiblenames.length);
+		int chapters = 0;
+		for (int book = 1; book <= 66; book++) {
+			assertNotNull("title of book " + book, rubibleproperties.rubiblenames[book - 1]);
+			Integer count = (Integer) rubibleproperties.rubiblechapters.get("rubible" + book);
+			assertNotNull("chapter count of book " + book, count);
+			for (int chapter = 1; chapter <= count; chapter++) {
+				assertNotNull("rubible" + book + "_chapter" + chapter,
+						rubibleproperties.ruchapterpoems.get("rubible" + book + "_chapter" + chapter));
+			}
+			assertNull("rubible" + book + "_chapter" + (count + 1),
+					rubibleproperties.ruchapterpoems.get("rubible" + book + "_chapter" + (count + 1)));
+			chapters += count;
+		}
+		assertEquals(1191, chapters);
+		assertEquals(1191, rubibleproperties.ruchapterpoems.size());
+	}
+}
