@@ -32,11 +32,11 @@ public class rubiblepropertiesTest {
 			Integer count = (Integer) rubibleproperties.rubiblechapters.get("rubible" + book);
 			assertNotNull("chapter count of book " + book, count);
 			for (int chapter = 1; chapter <= count; chapter++) {
-				assertNotNull("rubible" + book + "_chapter" + chapter,
-						rubibleproperties.ruchapterpoems.get("rubible" + book + "_chapter" + chapter));
+				String key = "rubible" + book + "_chapter" + chapter;
+				assertNotNull(key, rubibleproperties.ruchapterpoems.get(key));
 			}
-			assertNull("rubible" + book + "_chapter" + (count + 1),
-					rubibleproperties.ruchapterpoems.get("rubible" + book + "_chapter" + (count + 1)));
+			String next = "rubible" + book + "_chapter" + (count + 1);
+			assertNull(next, rubibleproperties.ruchapterpoems.get(next));
 			chapters += count;
 		}
 		assertEquals(1191, chapters);
