@@ -223,7 +223,7 @@ public class rubibleproperties {
 		ruchapterpoems.put("rubible3_chapter7", 38); ruchapterpoems.put("rubible3_chapter8", 36); 
 		ruchapterpoems.put("rubible3_chapter9", 24); ruchapterpoems.put("rubible3_chapter10", 20); 
 		ruchapterpoems.put("rubible3_chapter11", 47); ruchapterpoems.put("rubible3_chapter12", 8); 
-		ruchapterpoems.put("rubible3_chapter13", 59); ruchapterpoems.put("rubible3_chapter14", 56); 
+		ruchapterpoems.put("rubible3_chapter13", 59); ruchapterpoems.put("rubible3_chapter14", 57); 
 		ruchapterpoems.put("rubible3_chapter15", 33); ruchapterpoems.put("rubible3_chapter16", 34); 
 		ruchapterpoems.put("rubible3_chapter17", 16); ruchapterpoems.put("rubible3_chapter18", 30); 
 		ruchapterpoems.put("rubible3_chapter19", 37); ruchapterpoems.put("rubible3_chapter20", 27); 
@@ -343,7 +343,7 @@ public class rubibleproperties {
 		// Книга 12 - Четвертая книга Царств
 		ruchapterpoems.put("rubible12_chapter1", 18); ruchapterpoems.put("rubible12_chapter2", 25); 
 		ruchapterpoems.put("rubible12_chapter3", 27); ruchapterpoems.put("rubible12_chapter4", 44); 
-		ruchapterpoems.put("rubible12_chapter5", 26); ruchapterpoems.put("rubible12_chapter6", 33); 
+		ruchapterpoems.put("rubible12_chapter5", 27); ruchapterpoems.put("rubible12_chapter6", 33); 
 		ruchapterpoems.put("rubible12_chapter7", 20); ruchapterpoems.put("rubible12_chapter8", 29); 
 		ruchapterpoems.put("rubible12_chapter9", 37); ruchapterpoems.put("rubible12_chapter10", 36); 
 		ruchapterpoems.put("rubible12_chapter11", 21); ruchapterpoems.put("rubible12_chapter12", 21); 
@@ -494,7 +494,7 @@ public class rubibleproperties {
 		ruchapterpoems.put("rubible19_chapter107", 14); ruchapterpoems.put("rubible19_chapter108", 31); 
 		ruchapterpoems.put("rubible19_chapter109", 7); ruchapterpoems.put("rubible19_chapter110", 10); 
 		ruchapterpoems.put("rubible19_chapter111", 10); ruchapterpoems.put("rubible19_chapter112", 9); 
-		ruchapterpoems.put("rubible19_chapter113", 26); ruchapterpoems.put("rubible19_chapter114", 8); 
+		ruchapterpoems.put("rubible19_chapter113", 26); ruchapterpoems.put("rubible19_chapter114", 9); 
 		// Chapter 116 holds 2, the smallest value in the table. No entry is zero or negative, so a
 		// loop from 1 to the stored count runs at least twice for every chapter.
 		ruchapterpoems.put("rubible19_chapter115", 10); ruchapterpoems.put("rubible19_chapter116", 2); 
@@ -515,7 +515,7 @@ public class rubibleproperties {
 		ruchapterpoems.put("rubible19_chapter135", 26); ruchapterpoems.put("rubible19_chapter136", 9); 
 		ruchapterpoems.put("rubible19_chapter137", 8); ruchapterpoems.put("rubible19_chapter138", 24); 
 		ruchapterpoems.put("rubible19_chapter139", 14); ruchapterpoems.put("rubible19_chapter140", 10); 
-		ruchapterpoems.put("rubible19_chapter141", 7); ruchapterpoems.put("rubible19_chapter142", 12); 
+		ruchapterpoems.put("rubible19_chapter141", 8); ruchapterpoems.put("rubible19_chapter142", 12); 
 		ruchapterpoems.put("rubible19_chapter143", 15); ruchapterpoems.put("rubible19_chapter144", 21);
 		ruchapterpoems.put("rubible19_chapter145", 10); ruchapterpoems.put("rubible19_chapter146", 11); 
 		ruchapterpoems.put("rubible19_chapter147", 9); ruchapterpoems.put("rubible19_chapter148", 14); 
@@ -545,13 +545,13 @@ public class rubibleproperties {
 		ruchapterpoems.put("rubible21_chapter9", 18); ruchapterpoems.put("rubible21_chapter10", 20); 
 		ruchapterpoems.put("rubible21_chapter11", 10); ruchapterpoems.put("rubible21_chapter12", 14); 
 		// Книга 22 - Книга Песнь Песней Соломона
-		ruchapterpoems.put("rubible22_chapter1", 16); ruchapterpoems.put("rubible22_chapter2", 17); 
+		ruchapterpoems.put("rubible22_chapter1", 17); ruchapterpoems.put("rubible22_chapter2", 17); 
 		ruchapterpoems.put("rubible22_chapter3", 11); ruchapterpoems.put("rubible22_chapter4", 16); 
 		ruchapterpoems.put("rubible22_chapter5", 16); ruchapterpoems.put("rubible22_chapter6", 12);
 		ruchapterpoems.put("rubible22_chapter7", 14); ruchapterpoems.put("rubible22_chapter8", 14); 
 		// Книга 23 - Книга пророка Исаии
 		ruchapterpoems.put("rubible23_chapter1", 31); ruchapterpoems.put("rubible23_chapter2", 22); 
-		ruchapterpoems.put("rubible23_chapter3", 25); ruchapterpoems.put("rubible23_chapter4", 6); 
+		ruchapterpoems.put("rubible23_chapter3", 26); ruchapterpoems.put("rubible23_chapter4", 6); 
 		ruchapterpoems.put("rubible23_chapter5", 30); ruchapterpoems.put("rubible23_chapter6", 13); 
 		ruchapterpoems.put("rubible23_chapter7", 25); ruchapterpoems.put("rubible23_chapter8", 22); 
 		ruchapterpoems.put("rubible23_chapter9", 21); ruchapterpoems.put("rubible23_chapter10", 34); 
@@ -809,7 +809,7 @@ public class rubibleproperties {
 		ruchapterpoems.put("rubible54_chapter5", 21); ruchapterpoems.put("rubible54_chapter6", 18); 
 		ruchapterpoems.put("rubible54_chapter7", 16); ruchapterpoems.put("rubible54_chapter8", 24); 
 		ruchapterpoems.put("rubible54_chapter9", 15); ruchapterpoems.put("rubible54_chapter10", 18); 
-		ruchapterpoems.put("rubible54_chapter11", 32); ruchapterpoems.put("rubible54_chapter12", 21); 
+		ruchapterpoems.put("rubible54_chapter11", 33); ruchapterpoems.put("rubible54_chapter12", 21); 
 		ruchapterpoems.put("rubible54_chapter13", 13); 
 		// Книга 55 - Послание к Галатам святого апостола Павла
 		ruchapterpoems.put("rubible55_chapter1", 24); ruchapterpoems.put("rubible55_chapter2", 21);

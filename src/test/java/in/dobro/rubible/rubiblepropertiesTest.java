@@ -21,6 +21,14 @@ public class rubiblepropertiesTest {
 	@Test
 	public void verseCountOfChapter() {
 		assertEquals(176, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible19_chapter118"));
+		// These counts once left out the last verse of their chapters.
+		assertEquals(57, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible3_chapter14"));
+		assertEquals(27, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible12_chapter5"));
+		assertEquals(9, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible19_chapter114"));
+		assertEquals(8, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible19_chapter141"));
+		assertEquals(17, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible22_chapter1"));
+		assertEquals(26, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible23_chapter3"));
+		assertEquals(33, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible54_chapter11"));
 	}
 
 	@Test
