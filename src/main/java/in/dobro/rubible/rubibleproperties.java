@@ -6,7 +6,7 @@ import java.util.Properties;
  * This class holds fixed lookup data for 66 books. All of it sits in public static fields that are
  * filled once during class initialization, and the class has no methods. Three structures are kept
  * in step by book number N, from 1 to 66: rubiblenames[N-1] is the title, "rubibleN" in
- * rubiblechapters is the chapter count, and "rubibleNchapterC" in ruchapterpoems is the count for
+ * rubiblechapters is the chapter count, and "rubibleN_chapterC" in ruchapterpoems is the count for
  * chapter C. Nothing checks that the three agree, so every edit to one must be matched in the
  * others. Class initialization completes before any other thread can use these fields, so every
  * reader sees the tables fully populated.
