@@ -14,21 +14,21 @@ public class rubiblepropertiesTest {
 
 	@Test
 	public void chapterCountOfBook() {
-		assertEquals(4, (int) (Integer) rubibleproperties.rubiblechapters.get("rubible8"));
-		assertEquals(150, (int) (Integer) rubibleproperties.rubiblechapters.get("rubible19"));
+		assertEquals(4, rubibleproperties.rubiblechapters.get("rubible8"));
+		assertEquals(150, rubibleproperties.rubiblechapters.get("rubible19"));
 	}
 
 	@Test
 	public void verseCountOfChapter() {
-		assertEquals(176, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible19_chapter118"));
+		assertEquals(176, rubibleproperties.ruchapterpoems.get("rubible19_chapter118"));
 		// These counts once left out the last verse of their chapters.
-		assertEquals(57, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible3_chapter14"));
-		assertEquals(27, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible12_chapter5"));
-		assertEquals(9, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible19_chapter114"));
-		assertEquals(8, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible19_chapter141"));
-		assertEquals(17, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible22_chapter1"));
-		assertEquals(26, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible23_chapter3"));
-		assertEquals(33, (int) (Integer) rubibleproperties.ruchapterpoems.get("rubible54_chapter11"));
+		assertEquals(57, rubibleproperties.ruchapterpoems.get("rubible3_chapter14"));
+		assertEquals(27, rubibleproperties.ruchapterpoems.get("rubible12_chapter5"));
+		assertEquals(9, rubibleproperties.ruchapterpoems.get("rubible19_chapter114"));
+		assertEquals(8, rubibleproperties.ruchapterpoems.get("rubible19_chapter141"));
+		assertEquals(17, rubibleproperties.ruchapterpoems.get("rubible22_chapter1"));
+		assertEquals(26, rubibleproperties.ruchapterpoems.get("rubible23_chapter3"));
+		assertEquals(33, rubibleproperties.ruchapterpoems.get("rubible54_chapter11"));
 	}
 
 	@Test
